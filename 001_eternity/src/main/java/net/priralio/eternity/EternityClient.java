@@ -1,0 +1,17 @@
+package net.priralio.eternity;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.priralio.eternity.item.ModItems;
+import net.priralio.eternity.item.custom.MirrorItem;
+import net.minecraft.class_2960;
+import net.minecraft.class_5272;
+
+public class EternityClient implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+        // Register model predicate for the custom mirror item
+        class_5272.method_27879(ModItems.MIRROR, new class_2960("died"), (stack, world, entity, seed) -> {
+            return MirrorItem.hasDied(stack) ? 1.0f : 0.0f;
+        });
+    }
+}
