@@ -3,7 +3,9 @@ package net.priralio.eternity;
 import net.fabricmc.api.ModInitializer;
 import net.priralio.eternity.effect.ModEffects;
 import net.priralio.eternity.item.ModItems;
+import net.priralio.eternity.particle.ModParticles;
 import net.priralio.eternity.util.ModDamageSource;
+import net.priralio.eternity.util.host.HostUtil;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -18,5 +20,7 @@ public class Eternity implements ModInitializer {
 		ModItems.registerModItems();
 		ModEffects.registerEffects();
 		ModDamageSource.registerModDamageSources();
+		ModParticles.registerParticles();
+		HostUtil.register();
 	}
 }

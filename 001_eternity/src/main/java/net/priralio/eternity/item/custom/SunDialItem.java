@@ -15,6 +15,7 @@ import net.minecraft.class_238;
 import net.minecraft.class_239;
 import net.minecraft.class_2398;
 import net.minecraft.class_243;
+import net.minecraft.class_3218;
 import net.minecraft.class_3959;
 import net.minecraft.class_3965;
 
@@ -57,7 +58,7 @@ public class SunDialItem extends class_1829 {
         // Create a laser effect using a column of particles above the target
         for (double y = world.method_31600(); y > pos.method_10264(); y -= 0.5) {
             class_243 particlePosition = new class_243(pos.method_10263() + 0.5, y, pos.method_10260() + 0.5);
-            world.method_8406(class_2398.field_11236, particlePosition.field_1352, particlePosition.field_1351, particlePosition.field_1350, 1.0, 0.0, 0.0);
+            ((class_3218) world).method_14199(class_2398.field_11236, particlePosition.field_1352, particlePosition.field_1351, particlePosition.field_1350, 0, 1.0, 0.0, 0.0, 1.0);
         }
     }
 

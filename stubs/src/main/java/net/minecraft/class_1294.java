@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's StatusEffects.
+package net.minecraft;
+
+public class class_1294 {
+	public static final class_1291 field_5924 = new class_1291(class_4081.field_18271, 0), field_5898 = new class_1291(class_4081.field_18271, 0), field_5904 = new class_1291(class_4081.field_18271, 0);
+}

@@ -1,0 +1,9 @@
+// Stand-in: Minecraft's SwordItem.
+package net.minecraft;
+
+public class class_1829 extends class_1792 {
+	public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+		super(settings);
+		maxDamage = material.method_8025();
+	}
+}

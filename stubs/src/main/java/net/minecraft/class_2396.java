@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's ParticleType.
+package net.minecraft;
+
+public class class_2396<T extends class_2394> {
+	protected class_2396(boolean alwaysShow) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in: Minecraft's BannedPlayerEntry.
+package net.minecraft;
+
+import com.mojang.authlib.GameProfile;
+import java.util.Date;
+
+public class class_3336 extends class_3330<GameProfile> {
+	public final String reason;
+	public class_3336(GameProfile profile, Date created, String source, Date expiry, String reason) {
+		super(profile);
+		this.reason = reason;
+	}
+}
