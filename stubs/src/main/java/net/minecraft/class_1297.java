@@ -35,8 +35,6 @@ public class class_1297 {
 	public void method_18800(double x, double y, double z) { velocity = new class_243(x, y, z); }
 	public void method_5646() { fireTicks = 0; }
 	public boolean method_5805() { return true; }
-	public boolean method_7325() { return false; }
-	public boolean method_5643(class_1282 source, float amount) { return false; }
 	public class_243 method_5836(float tickDelta) { return new class_243(x, y + 1.62, z); }
 	public class_243 method_5828(float tickDelta) {
 		double p = Math.toRadians(pitch), w = Math.toRadians(-yaw);

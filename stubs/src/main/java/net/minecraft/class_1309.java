@@ -30,13 +30,12 @@ public class class_1309 extends class_1297 {
 	public class_1799 method_6079() { return method_5998(class_1268.field_5810); }
 	public class_1306 method_6068() { return mainArm; }
 	public boolean method_6115() { return usingItem; }
-	public void method_20236(class_1268 hand) { field_6002.method_8421(this, (byte) (47 + hand.ordinal())); }
+	public void method_20236(class_1268 hand) {}
 	public void method_5773() {
 		effects.values().removeIf(effect -> {
 			if (effect.type.method_5552(effect.duration, effect.amplifier)) { effect.type.method_5572(this, effect.amplifier); }
 			return --effect.duration <= 0;
 		});
-		method_20620(x + velocity.field_1352, y + velocity.field_1351, z + velocity.field_1350);
 		for (int i = 0; i < hands.length; i++) {
 			if (hands[i].method_7909() != null) { hands[i].method_7909().method_7888(hands[i], field_6002, this, i, i == 0); }
 		}

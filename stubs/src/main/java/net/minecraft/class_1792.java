@@ -13,10 +13,5 @@ public class class_1792 {
 	public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {}
 	public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {}
 	public class_2561 method_7864(class_1799 stack) { return class_2561.method_43471("item." + class_2378.field_11142.method_10221(this).toString().replace(':', '.')); }
-	public static class class_1793 {
-		public int maxCount = 64;
-		public class_1814 rarity;
-		public boolean fireproof;
-		public class_1761 group;
-	}
+	public static class class_1793 { public class_1761 group; }
 }

@@ -22,10 +22,10 @@ public class class_1937 {
 			class_2338 pos = new class_2338(a.field_1352 + (b.field_1352 - a.field_1352) * t, a.field_1351 + (b.field_1351 - a.field_1351) * t, a.field_1350 + (b.field_1350 - a.field_1350) * t);
 			if (blocks.contains(pos)) { return new class_3965(class_239.class_240.field_1332, pos); }
 		}
-		return new class_3965(class_239.class_240.field_1333, new class_2338(b.field_1352, b.field_1351, b.field_1350));
+		return new class_3965(class_239.class_240.field_1333, null);
 	}
 	public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate) { return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> box.method_1008(e.x, e.y, e.z) && predicate.test(e)).toList(); }
-	public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) { method_43128(except, pos.x + 0.5, pos.y + 0.5, pos.z + 0.5, sound, category, volume, pitch); }
+	public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) { log.add("sound " + sound.id()); }
 	public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) { log.add("sound " + sound.id()); }
 	public void method_8421(class_1297 entity, byte status) { log.add("status " + status + " of " + entity.name); }
 	public class_1927 method_8437(class_1297 entity, double x, double y, double z, float power, class_1927.class_4179 type) {

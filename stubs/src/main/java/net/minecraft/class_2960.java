@@ -9,6 +9,6 @@ public class class_2960 {
 	}
 	public class_2960(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	public String toString() { return namespace + ":" + path; }
-	public boolean equals(Object o) { return o != null && o.getClass() == getClass() && o.toString().equals(toString()); }
+	public boolean equals(Object o) { return o instanceof class_2960 && o.toString().equals(toString()); }
 	public int hashCode() { return toString().hashCode(); }
 }

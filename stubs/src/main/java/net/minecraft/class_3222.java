@@ -23,8 +23,7 @@ public class class_3222 extends class_1657 {
 		spawnAngle = angle;
 	}
 	public void method_14251(class_3218 world, double x, double y, double z, float yaw, float pitch) {
-		field_6002.entities.remove(this);
-		(field_6002 = world).entities.add(this);
+		field_6002 = world;
 		method_20620(x, y, z);
 		this.yaw = yaw;
 		this.pitch = pitch;

@@ -1,6 +1,8 @@
 package net.priralio.eternity;
 
+import static net.priralio.eternity.effect.ModEffects.ETERNITY_LOCK;
 import static net.priralio.eternity.item.ModItems.*;
+import static net.priralio.eternity.particle.ModParticles.SUN_PARTICLE;
 import static net.priralio.eternity.util.ModDamageSource.SUNDIAL_LASER;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -10,10 +12,8 @@ import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.fabricmc.loader.Loader;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
-import net.priralio.eternity.effect.ModEffects;
 import net.priralio.eternity.item.ModItemGroup;
 import net.priralio.eternity.mixin.ItemRendererAccessor;
-import net.priralio.eternity.particle.ModParticles;
 import net.priralio.eternity.particle.custom.SunParticle;
 import net.priralio.eternity.util.ModDamageSource;
 import net.priralio.eternity.util.host.*;
@@ -46,14 +46,13 @@ class EternityTest {
 	@Test
 	void loadRegistersItemsEffectAndParticle() {
 		assertEquals("[book_of_eternity, mirror, sundial, eclipse_claymore, totem_of_revenge]", class_2378.field_11142.entries.keySet().stream().map(id -> id.path).toList().toString());
-		assertSame(ModEffects.ETERNITY_LOCK, class_2378.field_11159.method_10223(new class_2960("eternity:eternal_lock")));
-		assertSame(ModParticles.SUN_PARTICLE, class_2378.field_11141.method_10223(new class_2960("eternity:sun_particle")));
+		assertSame(ETERNITY_LOCK, class_2378.field_11159.method_10223(new class_2960("eternity:eternal_lock")));
+		assertSame(SUN_PARTICLE, class_2378.field_11141.method_10223(new class_2960("eternity:sun_particle")));
 	}
 
 	@Test
-	void clientLoadRegistersPredicateFactoryAndModel() {
+	void clientLoadRegistersPredicateAndModel() {
 		assertTrue(class_5272.ITEM_SPECIFIC.get(MIRROR).containsKey(new class_2960("died")));
-		assertInstanceOf(SunParticle.Factory.class, ParticleFactoryRegistry.getInstance().factories.get(ModParticles.SUN_PARTICLE));
 		assertNotSame(class_1092.MISSING, heldClaymore());
 	}
 
@@ -69,7 +68,7 @@ class EternityTest {
 		List<class_3336> bans = server.method_3760().method_14563().entries;
 		for (class_1309 victim : List.of(new class_1309(world), target)) {
 			BOOK_OF_ETERNITY.method_7873(attacker.method_6047(), victim, attacker);
-			class_1293 lock = victim.effects.get(ModEffects.ETERNITY_LOCK);
+			class_1293 lock = victim.effects.get(ETERNITY_LOCK);
 			assertEquals(List.of(72000, 1), List.of(lock.duration, lock.amplifier));
 			BOOK_OF_ETERNITY.method_7873(attacker.method_6047(), victim, attacker);
 			assertFalse(victim.method_5805());
@@ -84,9 +83,9 @@ class EternityTest {
 	void bookFreesALockedEntityAndPassesOnAnUnlockedOne() {
 		class_3222 user = player(BOOK_OF_ETERNITY), target = player(null);
 		assertEquals(class_1269.field_5811, BOOK_OF_ETERNITY.method_7847(user.method_6047(), user, target, main));
-		target.method_6092(new class_1293(ModEffects.ETERNITY_LOCK, 100, 1));
+		target.method_6092(new class_1293(ETERNITY_LOCK, 100, 1));
 		assertEquals(class_1269.field_5812, BOOK_OF_ETERNITY.method_7847(user.method_6047(), user, target, main));
-		assertFalse(target.method_6059(ModEffects.ETERNITY_LOCK));
+		assertFalse(target.method_6059(ETERNITY_LOCK));
 		assertEquals("sound minecraft:field_14665", world.log.get(20));
 	}
 
@@ -96,8 +95,8 @@ class EternityTest {
 		for (class_1309 entity : List.of(mob, client)) {
 			entity.method_20620(1.234, 2.26, -3.01);
 			entity.method_18800(1, 1, 1);
-			entity.method_6092(new class_1293(ModEffects.ETERNITY_LOCK, 100, 1));
-			ModEffects.ETERNITY_LOCK.method_5572(entity, 1);
+			entity.method_6092(new class_1293(ETERNITY_LOCK, 100, 1));
+			ETERNITY_LOCK.method_5572(entity, 1);
 		}
 		tick();
 		assertArrayEquals(new double[] {1.2, 2.3, -3, 0}, new double[] {mob.x, mob.y, mob.z, mob.velocity.field_1352}, 1e-9);
@@ -190,7 +189,7 @@ class EternityTest {
 
 	@Test
 	void sunParticleFadesOverItsLife() {
-		class_703 particle = ((SunParticle.Factory) ParticleFactoryRegistry.getInstance().factories.get(ModParticles.SUN_PARTICLE)).method_3090(ModParticles.SUN_PARTICLE, new class_638(), 0, 0, 0, 0, 0, 0);
+		class_703 particle = ((SunParticle.Factory) ParticleFactoryRegistry.getInstance().factories.get(SUN_PARTICLE)).method_3090(SUN_PARTICLE, new class_638(), 0, 0, 0, 0, 0, 0);
 		for (int age = 1; age <= 40; age++) {
 			particle.method_3070();
 			assertEquals(1 - age / 40f, particle.field_3841, 1e-6);

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: a java agent applying the mods' mixins as classes load; start() runs the entrypoints.
+// Stand-in for Fabric Loader: an agent applying the mods' mixins; start() runs their entrypoints.
 package net.fabricmc.loader;
 
 import com.google.gson.*;

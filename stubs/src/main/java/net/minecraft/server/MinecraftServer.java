@@ -16,7 +16,7 @@ public class MinecraftServer {
 	}
 	public class_3324 method_3760() { return playerManager; }
 	public class_3218 method_3847(class_5321<class_1937> key) { return key == class_1937.field_25179 ? overworld : null; }
-	public class_3218 method_30002() { return method_3847(class_1937.field_25179); }
+	public class_3218 method_30002() { return overworld; }
 	public void method_3748(BooleanSupplier shouldKeepTicking) {
 		new ArrayList<>(overworld.entities).forEach(class_1297::method_5773);
 		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);

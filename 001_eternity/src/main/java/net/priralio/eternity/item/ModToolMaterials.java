@@ -7,11 +7,8 @@ public enum ModToolMaterials implements class_1832 {
     SUNDIAL(3, 10, 1.0f, 0.0f, 15),
     ETERNITY_MATERIAL(5, 4000, 12.0f, 6.0f, 25);
 
-    private final int miningLevel;
-    private final int durability;
-    private final float miningSpeed;
-    private final float attackDamage;
-    private final int enchantability;
+    private final int miningLevel, durability, enchantability;
+    private final float miningSpeed, attackDamage;
 
     ModToolMaterials(int miningLevel, int durability, float miningSpeed, float attackDamage, int enchantability) {
         this.miningLevel = miningLevel;
