@@ -181,9 +181,10 @@ class EternityTest {
 		for (class_1306 arm : class_1306.values()) {
 			held.method_4192(player, claymore, null, arm, null, null, 0);
 		}
-		assertEquals(List.of(class_1306.field_6183), held.drawn);
 		assertEquals(List.of(class_572.class_573.field_3405, class_572.class_573.field_27434), List.of(class_1007.method_4210(player, main), class_1007.method_4210(player, class_1268.field_5810)));
 		player.usingItem = true;
+		held.method_4192(player, claymore, null, class_1306.field_6182, null, null, 0);
+		assertEquals(List.of(class_1306.field_6183, class_1306.field_6182), held.drawn);
 		assertEquals(class_572.class_573.field_3410, class_1007.method_4210(player, main));
 	}
 
