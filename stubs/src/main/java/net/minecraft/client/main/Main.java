@@ -24,7 +24,7 @@ public class Main {
 		class_1799 mirror = give(bob, "mirror");
 		bob.method_6033(0);
 		server.method_3748(() -> true);
-		System.out.println("Bob dies holding the mirror: " + mirror.method_7909().method_7864(mirror).getString() + ", " + world.log);
+		System.out.println("Bob dies holding the mirror: " + mirror.method_7909().method_7864(mirror).getString() + ", " + world.log.get(world.log.size() - 1));
 		world.blocks.add(new class_2338(0, 60, 0));
 		alice.method_20620(0.5, 70, 0.5);
 		alice.pitch = 90;
