@@ -9,6 +9,7 @@ public class class_1282 {
 		bypassesArmor = true;
 		return this;
 	}
+	public boolean method_5538() { return bypassesArmor; }
 	public boolean method_5535() { return false; }
 	public class_2561 method_5506(class_1309 entity) { return class_2561.method_43471("death.attack." + name); }
 }

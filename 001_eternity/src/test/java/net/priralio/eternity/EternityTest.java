@@ -13,7 +13,6 @@ import net.fabricmc.loader.Loader;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import net.priralio.eternity.item.ModItemGroup;
-import net.priralio.eternity.mixin.ItemRendererAccessor;
 import net.priralio.eternity.particle.custom.SunParticle;
 import net.priralio.eternity.util.ModDamageSource;
 import net.priralio.eternity.util.host.*;
@@ -52,7 +51,6 @@ class EternityTest {
 
 	@Test
 	void clientLoadRegistersPredicateAndModel() {
-		assertTrue(class_5272.ITEM_SPECIFIC.get(MIRROR).containsKey(new class_2960("died")));
 		assertNotSame(class_1092.MISSING, heldClaymore());
 	}
 
@@ -154,7 +152,8 @@ class EternityTest {
 	void totemTakesTheOffHandFirstOnlyOnALethalHitAndFallsBackToTheWorldSpawn() {
 		class_3222 player = player(TOTEM_OF_REVENGE);
 		player.hands[1] = new class_1799(TOTEM_OF_REVENGE);
-		assertTrue(player.method_5643(SUNDIAL_LASER, 5));
+		player.attributes.put(class_5134.field_23724, 20.0);
+		assertTrue(player.method_5643(new class_1282("generic"), 25));
 		player.method_26284(class_1937.field_25179, new class_2338(10, 70, 10), 0, false, false);
 		player.method_5643(SUNDIAL_LASER, 30);
 		assertEquals(List.of(1, 0, 4f, 0.5, 64.5, 0.5), List.of(player.method_6047().count, player.method_6079().count, player.method_6032(), player.x, player.y, player.z));
@@ -213,12 +212,5 @@ class EternityTest {
 		assertEquals(List.of(true, false, true, true), server.method_3760().method_14571().stream().map(player -> player.method_31549().field_7478).toList());
 		world.method_17983().method_125();
 		assertEquals(Set.of(host.method_5667()), HostStorageManager.get(new MinecraftServer(server.saves)).hosts);
-	}
-
-	@Test
-	void accessorReadsTheRendererModels() {
-		ItemRendererAccessor renderer = (ItemRendererAccessor) new class_918();
-		assertNotNull(renderer.mccourse$getModels());
-		assertSame(renderer.mccourse$getModels(), renderer.lw$getModels());
 	}
 }

@@ -1,10 +1,12 @@
 package net.priralio.eternity.mixin;
 
 import net.priralio.eternity.item.custom.TotemOfRevenge;
+import net.minecraft.class_1280;
 import net.minecraft.class_1282;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_3222;
+import net.minecraft.class_5134;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -19,9 +21,10 @@ public abstract class TotemMixin {
     private void onDamage(class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
         class_3222 player = (class_3222) (Object) this;
 
-        // Acts only when method_8608 is false and the hit would bring method_6032 to zero or
-        // below. For example, 3.0 minus 5.0 gives -2.0.
-        if (!player.method_14220().method_8608() && player.method_6032() - amount <= 0) {
+        // Acts only when method_8608 is false and the hit, after armor, would bring method_6032 to
+        // zero or below. For example, 3.0 minus 5.0 gives -2.0.
+        float dealt = source.method_5538() ? amount : class_1280.method_5496(amount, player.method_6096(), (float) player.method_26825(class_5134.field_23725));
+        if (!player.method_14220().method_8608() && player.method_6032() - dealt <= 0) {
             // method_6079 is checked before method_6047, so if both hold a totem, the method_6079
             // stack is the one used.
             class_1799 totem = findCustomTotem(player);

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's DamageUtil: each armor point takes 4% off a hit.
+package net.minecraft;
+
+public class class_1280 {
+	public static float method_5496(float damage, float armor, float toughness) { return damage * (1 - armor / 25); }
+}
