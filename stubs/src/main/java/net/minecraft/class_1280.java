@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's DamageUtil: each armor point takes 4% off a hit.
+// Stand-in: Minecraft's DamageUtil.
 package net.minecraft;
 
 public class class_1280 {

@@ -9,13 +9,13 @@ public class class_1309 extends class_1297 {
 	public final class_1799[] hands = {class_1799.field_8037, class_1799.field_8037};
 	public class_1306 mainArm = class_1306.field_6183;
 	public boolean usingItem;
-	public final Map<class_1320, Double> attributes = new HashMap<>();
+	public int armor;
 	float health = 20;
 	public class_1309(class_1937 world) { super(world); }
 	public float method_6032() { return health; }
 	public void method_6033(float health) { this.health = Math.max(0, Math.min(health, 20)); }
-	public double method_26825(class_1320 attribute) { return attributes.getOrDefault(attribute, 0.0); }
-	public int method_6096() { return (int) method_26825(class_5134.field_23724); }
+	public int method_6096() { return armor; }
+	public double method_26825(class_1320 attribute) { return 0; }
 	public boolean method_5805() { return health > 0; }
 	public boolean method_5643(class_1282 source, float amount) {
 		if (field_6002.field_9236 || health <= 0 || !ServerLivingEntityEvents.ALLOW_DAMAGE.invoker().allowDamage(this, source, amount)) { return false; }

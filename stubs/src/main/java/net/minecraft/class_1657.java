@@ -20,6 +20,6 @@ public class class_1657 extends class_1309 {
 	public boolean method_7337() { return creative; }
 	public boolean method_7325() { return spectator; }
 	public void method_7355() {}
-	// A block at the spawn point stands for the bed that makes it valid; the player wakes on top of it.
+	// A block at the spawn point stands for its bed; the player wakes on top.
 	public static Optional<class_243> method_26091(class_3218 world, class_2338 pos, float angle, boolean forced, boolean alive) { return world.blocks.contains(pos) ? Optional.of(new class_243(pos.x + 0.5, pos.y + 1, pos.z + 0.5)) : Optional.empty(); }
 }

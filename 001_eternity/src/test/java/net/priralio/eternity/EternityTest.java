@@ -43,19 +43,10 @@ class EternityTest {
 	}
 
 	@Test
-	void loadRegistersItemsEffectAndParticle() {
+	void loadRegistersItemsInTheirTabEffectAndParticle() {
 		assertEquals("[book_of_eternity, mirror, sundial, eclipse_claymore, totem_of_revenge]", class_2378.field_11142.entries.keySet().stream().map(id -> id.path).toList().toString());
 		assertSame(ETERNITY_LOCK, class_2378.field_11159.method_10223(new class_2960("eternity:eternal_lock")));
 		assertSame(SUN_PARTICLE, class_2378.field_11141.method_10223(new class_2960("eternity:sun_particle")));
-	}
-
-	@Test
-	void clientLoadRegistersPredicateAndModel() {
-		assertNotSame(class_1092.MISSING, heldClaymore());
-	}
-
-	@Test
-	void tabShowsTheBookAndHoldsEveryItem() {
 		assertSame(BOOK_OF_ETERNITY, ModItemGroup.ETERNITY_TAB.method_7750().method_7909());
 		assertTrue(class_2378.field_11142.entries.values().stream().allMatch(item -> item.settings.group == ModItemGroup.ETERNITY_TAB));
 	}
@@ -152,7 +143,7 @@ class EternityTest {
 	void totemTakesTheOffHandFirstOnlyOnALethalHitAndFallsBackToTheWorldSpawn() {
 		class_3222 player = player(TOTEM_OF_REVENGE);
 		player.hands[1] = new class_1799(TOTEM_OF_REVENGE);
-		player.attributes.put(class_5134.field_23724, 20.0);
+		player.armor = 20;
 		assertTrue(player.method_5643(new class_1282("generic"), 25));
 		player.method_26284(class_1937.field_25179, new class_2338(10, 70, 10), 0, false, false);
 		player.method_5643(SUNDIAL_LASER, 30);
@@ -174,6 +165,7 @@ class EternityTest {
 		class_918 items = new class_918();
 		items.method_23179(claymore, class_809.class_811.field_4322, false, null, null, 0, 0, null);
 		assertSame(heldClaymore(), items.drawn);
+		assertNotSame(class_1092.MISSING, items.drawn);
 		items.method_23179(claymore, class_809.class_811.field_4317, false, null, null, 0, 0, null);
 		assertNull(items.drawn);
 		class_5697 held = new class_5697();

@@ -15,12 +15,11 @@ public class Main {
 		class_3218 world = server.method_30002();
 		class_3222 alice = new class_3222(server, world, new GameProfile(UUID.randomUUID(), "Alice"));
 		class_3222 bob = new class_3222(server, world, new GameProfile(UUID.randomUUID(), "Bob"));
-		class_1291 lock = class_2378.field_11159.method_10223(new class_2960("eternity:eternal_lock"));
 		class_1799 book = give(alice, "book_of_eternity");
 		book.method_7909().method_7873(book, bob, alice);
-		System.out.println("Alice hits Bob with the book: Bob locked " + bob.method_6059(lock));
+		System.out.println("Alice hits Bob with the book: Bob locked " + !bob.effects.isEmpty());
 		book.method_7909().method_7847(book, alice, bob, class_1268.field_5808);
-		System.out.println("Alice uses the book on Bob: Bob locked " + bob.method_6059(lock));
+		System.out.println("Alice uses the book on Bob: Bob locked " + !bob.effects.isEmpty());
 		class_1799 mirror = give(bob, "mirror");
 		bob.method_6033(0);
 		server.method_3748(() -> true);
