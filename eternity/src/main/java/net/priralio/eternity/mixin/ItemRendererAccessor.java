@@ -22,5 +22,5 @@ public interface ItemRendererAccessor {
      * The field name must match the target exactly, or applying fails.
      */
     @Accessor("models")
-    net.minecraft.class_763 lw$getModels();
+    class_763 lw$getModels();
 }

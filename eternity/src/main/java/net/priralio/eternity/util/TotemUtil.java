@@ -21,9 +21,9 @@ public class TotemUtil {
         if (respawnPosition != null && targetWorld instanceof class_3218) {
             // An empty Optional also falls through to the world spawn.
             Optional<class_243> safePosition = class_3222.method_26091(
-                    (class_3218) targetWorld, respawnPosition, player.method_30631(), false, false);
+                    targetWorld, respawnPosition, player.method_30631(), false, false);
             if (safePosition.isPresent()) {
-                teleportPlayer(player, (class_3218) targetWorld, safePosition.get());
+                teleportPlayer(player, targetWorld, safePosition.get());
                 return;
             }
         }
